@@ -55,7 +55,7 @@ public class WebViewX5Activity extends BaseWebViewActivity {
     private TextView titlename;
 
     public void toast_message(String str) {
-
+        App.toast(this, str);
     }
 
     /**
@@ -79,6 +79,7 @@ public class WebViewX5Activity extends BaseWebViewActivity {
         // 在layout.xml中找到ImageButton和TextView控件
         backButton = findViewById(R.id.back_button);
         titlename = findViewById(R.id.title);
+        mFrameLayout = (FrameLayout) mWebView.getParent();
 
         textView_permission = findViewById(R.id.tv_permission_description_message1);
         permission_description_show = findViewById(R.id.permission_description_show);

@@ -1,0 +1,17 @@
+// Stand-in for the listener wrapper base class of the obfuscated ad layer: only what SplashAdWrapper uses.
+package com.ae.i.k.t.a.a;
+
+public abstract class ListenerWrapper<L> {
+    protected final String codeId;
+    protected final int adnId;
+    protected L listener;
+
+    public ListenerWrapper(String codeId, int adnId) {
+        this.codeId = codeId;
+        this.adnId = adnId;
+    }
+
+    public void setListener(L listener) {
+        this.listener = listener;
+    }
+}

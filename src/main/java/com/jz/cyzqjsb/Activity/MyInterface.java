@@ -1,0 +1,5 @@
+package com.jz.cyzqjsb.Activity;
+
+public interface MyInterface {
+    void abstractMethod();
+}

@@ -1,0 +1,5 @@
+package com.jz.libs.core;
+
+public interface Action {
+    void invoke();
+}
