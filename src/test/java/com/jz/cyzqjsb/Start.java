@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +48,7 @@ import java.util.function.BooleanSupplier;
 public class Start {
     @Test
     public void firstLaunch() throws Exception {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(new GameServer().start(0)));
-
+        server();
         Activity splash = Robolectric.setupActivity(SplashPopActivity.class);
         AlertDialog consent = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         show("1-consent", splash, consent.getWindow().getDecorView());
@@ -58,13 +57,13 @@ public class Start {
         Activity welcome = next();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         show("2-welcome", welcome, welcome.getWindow().getDecorView());
+        ShadowToast.reset();
         ShadowLooper.idleMainLooper(WindSplashAD.COUNTDOWN_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
 
         Activity login = next();
         show("3-login", login, login.getWindow().getDecorView());
         ((TextView) login.findViewById(R.id.username)).setText(System.getProperty("username", "player"));
         ((TextView) login.findViewById(R.id.password)).setText(System.getProperty("password", "123456"));
-        ShadowToast.reset();
         login.findViewById(R.id.submit).performClick();
         waitFor(() -> login.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         if (!login.isFinishing()) {
@@ -75,7 +74,20 @@ public class Start {
         show("4-main", main, main.getWindow().getDecorView());
     }
 
-    private static Activity next() {
+    private static GameServer server;
+
+    /** The game-server stand-in on a free loopback port, which the app reaches as BuildConfig.HOST through the JVM's proxy setting. */
+    public static synchronized GameServer server() throws IOException {
+        if (server == null) {
+            server = new GameServer();
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(server.start(0)));
+        }
+        return server;
+    }
+
+    /** Builds and starts the screen that the app started last. */
+    public static Activity next() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         try {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -87,7 +99,8 @@ public class Start {
         }
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper until done holds (a server answer has come back) or 10 s pass. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (long end = System.nanoTime() + Duration.ofSeconds(10).toNanos(); !done.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

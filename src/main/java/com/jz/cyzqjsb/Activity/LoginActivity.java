@@ -25,7 +25,7 @@ public class LoginActivity extends BaseActivity {
         String username = binding.username.getText().toString().trim();
         String password = binding.password.getText().toString();
         if (username.isEmpty() || password.isEmpty()) {
-            App.toast(this, "请输入用户名和密码");
+            App.toast(this, "用户名和密码不能为空");
             return;
         }
         Map<String, String> params = App.buildParams();
