@@ -29,8 +29,8 @@ public class GameServer {
     private final Map<String, String> openids = new HashMap<>();
     /** User name -> the openid issued to it at its first login. */
     private final Map<String, String> openidOfUser = new HashMap<>();
-    /** Every ad log entry received, in arrival order: {openid, json, state_text}. */
-    private final List<String[]> adLogEntries = new ArrayList<>();
+    /** The json of every ad log entry received, in arrival order. */
+    private final List<String> adLogs = new ArrayList<>();
 
     private HttpServer server;
 
@@ -59,11 +59,7 @@ public class GameServer {
 
     /** The json values of all ad log entries received so far, in arrival order. */
     public synchronized List<String> adLogs() {
-        List<String> result = new ArrayList<>();
-        for (String[] entry : adLogEntries) {
-            result.add(entry[1]);
-        }
-        return result;
+        return new ArrayList<>(adLogs);
     }
 
     public static void main(String[] args) throws IOException {
@@ -125,7 +121,7 @@ public class GameServer {
         String openid = form.get("openid");
         boolean known;
         synchronized (this) {
-            adLogEntries.add(new String[]{openid, form.get("json"), form.get("state_text")});
+            adLogs.add(form.get("json"));
             known = openid != null && openids.containsKey(openid);
         }
         if (known) {
@@ -145,12 +141,12 @@ public class GameServer {
             send(exchange, 404, HTML_TYPE, page("提现", "<p>用户不存在</p>"));
         } else {
             send(exchange, 200, HTML_TYPE, page("提现",
-                    "<h1>提现</h1>\n<p>用户：<span id=\"username\">" + escapeHtml(username) + "</span></p>"));
+                    "<h1>提现</h1>\n<p>用户：<span id=\"username\">" + username + "</span></p>"));
         }
     }
 
     private static String page(String title, String body) {
-        return "<!DOCTYPE html>\n<html>\n<head>\n<meta charset=\"utf-8\">\n<title>" + escapeHtml(title)
+        return "<!DOCTYPE html>\n<html>\n<head>\n<meta charset=\"utf-8\">\n<title>" + title
                 + "</title>\n</head>\n<body>\n" + body + "\n</body>\n</html>\n";
     }
 
@@ -204,41 +200,6 @@ public class GameServer {
     }
 
     private static String quote(String s) {
-        StringBuilder sb = new StringBuilder(s.length() + 2).append('"');
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                case '\b': sb.append("\\b"); break;
-                case '\f': sb.append("\\f"); break;
-                default:
-                    if (c < 0x20 || c == '\u2028' || c == '\u2029') {
-                        sb.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        sb.append(c);
-                    }
-            }
-        }
-        return sb.append('"').toString();
-    }
-
-    private static String escapeHtml(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '&': sb.append("&amp;"); break;
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '"': sb.append("&quot;"); break;
-                case '\'': sb.append("&#39;"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
+        return '"' + s.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -127,6 +128,7 @@ public class Start {
     private static void collect(View view, List<String> shown) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof WebView) shown.add("page: " + shadowOf((WebView) view).getLastLoadedUrl());
+        else if (view instanceof TextView && ((TextView) view).getTransformationMethod() instanceof PasswordTransformationMethod) shown.add("•".repeat(((TextView) view).length()));
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) shown.add(((TextView) view).getText().toString());
         else if (view instanceof TextView && ((TextView) view).getHint() != null) shown.add("(" + ((TextView) view).getHint() + ")");
         if (view instanceof ViewGroup) {

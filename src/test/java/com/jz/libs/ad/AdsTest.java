@@ -44,6 +44,7 @@ public class AdsTest {
         GameServer server = Start.server();
         App.setUserOpenid(activity, "");
         Ads.initSDKAd(activity, () -> Ads.showSplash(activity, call("finish")), call("init fail"));
+        Ads.onPause();
         Ads.onResume();
         Start.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
