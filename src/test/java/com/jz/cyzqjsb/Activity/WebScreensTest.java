@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,20 +99,22 @@ public class WebScreensTest {
 
     @Test
     public void mingamesLinkOpensTheGameScreenAfterTheRewardOtherLinksLoadInPlace() {
-        WebViewX5Activity main = Robolectric.setupActivity(WebViewX5Activity.class);
-        Ads.initSDKAd(main, () -> { });
-        main.loadAdReward();
-        shadowOf(Looper.getMainLooper()).idle();
-        WebView web = web(main);
+        for (Class<? extends BaseWebViewActivity> screen : List.of(WebViewX5Activity.class, WebViewX5PublicActivity.class)) {
+            BaseWebViewActivity page = Robolectric.setupActivity(screen);
+            Ads.initSDKAd(page, () -> { });
+            page.loadAdReward();
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView web = web(page);
 
-        assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(web, request(PAGE)));
-        assertNull(shadowOf(main).getNextStartedActivity());
+            assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(web, request(PAGE)));
+            assertNull(shadowOf(page).getNextStartedActivity());
 
-        String game = "https://host.example/mingames/2048/index.html";
-        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, request(game)));
-        Activity gameScreen = opened(main);
-        assertTrue(gameScreen instanceof WebViewX5GameActivity);
-        assertEquals(game, loaded(gameScreen));
+            String game = "https://host.example/mingames/2048/index.html";
+            assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, request(game)));
+            Activity gameScreen = opened(page);
+            assertTrue(gameScreen instanceof WebViewX5GameActivity);
+            assertEquals(game, loaded(gameScreen));
+        }
     }
 
     @Test
