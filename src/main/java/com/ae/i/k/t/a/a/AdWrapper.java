@@ -1,4 +1,4 @@
-// Stand-in for the ad wrapper base class of the obfuscated ad layer: only what SplashAdWrapper uses.
+// Base of the ad wrappers: holds the wrapped ad with its code id and ad network id.
 package com.ae.i.k.t.a.a;
 
 public abstract class AdWrapper<T> {

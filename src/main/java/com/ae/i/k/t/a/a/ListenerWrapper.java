@@ -1,4 +1,4 @@
-// Stand-in for the listener wrapper base class of the obfuscated ad layer: only what SplashAdWrapper uses.
+// Base of the listener wrappers: holds the code id, the ad network id and the listener set on it.
 package com.ae.i.k.t.a.a;
 
 public abstract class ListenerWrapper<L> {
