@@ -3,6 +3,7 @@ package com.jz.cyzqjsb.Activity;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -79,7 +80,7 @@ public class BaseWebViewActivity extends BaseActivity implements MyInterface {
 
         // 对webView进行设置
         WebSettings webSetting = mWebView.getSettings();
-        mWebView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        mWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
 
         backButton = findViewById(R.id.back_button);
 
@@ -232,7 +233,11 @@ public class BaseWebViewActivity extends BaseActivity implements MyInterface {
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         Uri uri = Uri.parse(url);
         intent.setData(uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            App.e("no app opens " + url);
+        }
     }
 
     public void test_callJsMethod() {

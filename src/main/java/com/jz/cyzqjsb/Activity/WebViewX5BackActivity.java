@@ -1,6 +1,7 @@
 package com.jz.cyzqjsb.Activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -182,7 +183,11 @@ public class WebViewX5BackActivity extends BaseActivity {
             return;
         }
         intent.setData(content_url);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            App.e("no app opens " + url);
+        }
 
     }
 

@@ -23,13 +23,20 @@ public class FullScreenDialog extends DialogFragment {
 
     private WebView webView;
     private String stype;
+    public FullScreenDialog(){
+        super();
+    }
     public FullScreenDialog(String stype){
         super();
-        this.stype=stype;
+        Bundle args = new Bundle();
+        args.putString("stype", stype);
+        setArguments(args);
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The type rides in the arguments, so a dialog that the system rebuilds keeps its page.
+        stype = requireArguments().getString("stype");
 
         // 设置 Dialog 样式
         setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme);

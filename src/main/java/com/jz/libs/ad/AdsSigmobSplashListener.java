@@ -26,6 +26,7 @@ class AdsSigmobSplashListener implements WindSplashADListener {
     @Override
     public void onSplashAdShowError(WindAdError windAdError, String placementId) {
         App.v("广告开始展示失败, error 为错误码，placementId 为错误信息 " + placementId.toString() + windAdError.toString());
+        onSplashAdLoadFail(windAdError, placementId);
     }
 
     @Override
@@ -64,8 +65,7 @@ class AdsSigmobSplashListener implements WindSplashADListener {
             ads.splashLY.removeAllViews();
             ads.splashLY.setVisibility(View.GONE);
         }
-        // Of the two failure callbacks, only a load failure leaves the splash screen here; a show
-        // error is just logged.
+        // A show error comes here too, so either failure leaves the splash screen.
         ads.jumpMainActivity();
     }
 

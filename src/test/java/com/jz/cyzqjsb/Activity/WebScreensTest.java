@@ -77,6 +77,7 @@ public class WebScreensTest {
         WebViewX5Activity main = Robolectric.setupActivity(WebViewX5Activity.class);
         assertEquals("file:///android_asset/apps/mingames/index.html", loaded(main));
         assertEquals("猜成语", ((TextView) main.findViewById(R.id.title)).getText().toString());
+        assertFalse(web(main).getSettings().getAllowUniversalAccessFromFileURLs());
         assertEquals(PAGE, loaded(open(WebViewX5Activity.class, PAGE)));
 
         WebViewX5GameActivity.go(main, PAGE);

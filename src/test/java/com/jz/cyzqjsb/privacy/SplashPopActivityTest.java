@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,9 +74,11 @@ public class SplashPopActivityTest {
     }
 
     @Test
-    public void policyLinkOpensItsPageAndOkClosesIt() {
-        SplashPopActivity splash = Robolectric.setupActivity(SplashPopActivity.class);
+    public void policyLinkOpensItsPageWhichOutlivesRotationAndOkClosesIt() {
+        ActivityController<SplashPopActivity> controller = Robolectric.buildActivity(SplashPopActivity.class).setup();
         ShadowAlertDialog.getLatestDialog().findViewById(R.id.YinSi).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashPopActivity splash = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         FullScreenDialog page = (FullScreenDialog) splash.getSupportFragmentManager().findFragmentByTag("FullScreenDialog");

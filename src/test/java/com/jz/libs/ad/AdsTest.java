@@ -55,17 +55,22 @@ public class AdsTest {
     }
 
     @Test
-    public void failedSplashLoadHidesAndEmptiesTheContainerAndMovesOn() {
-        AdsSigmob ads = new AdsSigmob();
-        ads.actionSplashFinish = call("finish");
-        ads.splashLY = new FrameLayout(activity);
-        ads.splashLY.addView(new TextView(activity));
+    public void failedSplashLoadOrShowHidesAndEmptiesTheContainerAndMovesOn() {
+        for (boolean load : new boolean[] {true, false}) {
+            calls.clear();
+            AdsSigmob ads = new AdsSigmob();
+            ads.actionSplashFinish = call("finish");
+            ads.splashLY = new FrameLayout(activity);
+            ads.splashLY.addView(new TextView(activity));
 
-        new AdsSigmobSplashListener(ads, activity).onSplashAdLoadFail(WindAdError.ERROR_NOT_INIT, "sigmob_splash");
+            AdsSigmobSplashListener listener = new AdsSigmobSplashListener(ads, activity);
+            if (load) listener.onSplashAdLoadFail(WindAdError.ERROR_NOT_INIT, "sigmob_splash");
+            else listener.onSplashAdShowError(WindAdError.ERROR_NOT_INIT, "sigmob_splash");
 
-        assertEquals(0, ads.splashLY.getChildCount());
-        assertEquals(View.GONE, ads.splashLY.getVisibility());
-        assertEquals(List.of("finish"), calls);
+            assertEquals(0, ads.splashLY.getChildCount());
+            assertEquals(View.GONE, ads.splashLY.getVisibility());
+            assertEquals(List.of("finish"), calls);
+        }
     }
 
     @Test
