@@ -20,13 +20,11 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.jz.cyzqjsb.Activity.WelcomeActivity;
 import com.jz.cyzqjsb.R;
 
-import java.util.Timer;
-
 /**
  * Launch screen that asks for privacy consent on first run, then opens WelcomeActivity.
  */
 public class SplashPopActivity extends FragmentActivity {
-    public static SplashPopActivity SplashPopActivity_2;
+    public static SplashPopActivity instance;
     public FrameLayout mSplashContainer;
     private TTAdNative mTTAdNative;
     private static final String TAG = "SplashPopActivity";
@@ -35,7 +33,7 @@ public class SplashPopActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Static reference to the latest instance, overwritten on every onCreate.
-        SplashPopActivity_2=this;
+        instance=this;
         // requestWindowFeature must run before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -72,13 +70,13 @@ public class SplashPopActivity extends FragmentActivity {
         builder.setView(v);
         TextView but_ok = v.findViewById(R.id.but_ok);
         TextView but_return = v.findViewById(R.id.but_return);
-        TextView yhxy=v.findViewById(R.id.YinSi);
-        TextView ysxy=v.findViewById(R.id.YongHu);
+        TextView ysxy=v.findViewById(R.id.YinSi);
+        TextView yhxy=v.findViewById(R.id.YongHu);
         TextView children=v.findViewById(R.id.children);
         TextView personal=v.findViewById(R.id.personal);
         TextView share=v.findViewById(R.id.share);
-        yhxy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         ysxy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        yhxy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         children.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         personal.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         share.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -108,7 +106,7 @@ public class SplashPopActivity extends FragmentActivity {
         });
 
 
-        yhxy.setOnClickListener(new View.OnClickListener() {
+        ysxy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -120,7 +118,7 @@ public class SplashPopActivity extends FragmentActivity {
 
             }
         });
-        ysxy.setOnClickListener(new View.OnClickListener() {
+        yhxy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -180,9 +178,6 @@ public class SplashPopActivity extends FragmentActivity {
         Intent intent = new Intent(this, WelcomeActivity.class);
         if (mSplashContainer!=null)
             mSplashContainer.removeAllViews();
-        getApplicationContext();
-        Timer timer = new Timer();
-
         startActivity(intent);
 
         System.out.println("开始跳转");
