@@ -16,10 +16,10 @@ public class CashOutActivity extends BaseWebViewActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        permission_description_show = (LinearLayout)(findViewById(R.id.permission_description_show));
+        permission_description_show = findViewById(R.id.permission_description_show);
         permission_description_show.setVisibility(View.GONE);
 
-        webView = (WebView) (findViewById(R.id.webView));
+        webView = findViewById(R.id.webView);
 
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) webView.getLayoutParams();
         params.topMargin = 150; // 设置 topMargin

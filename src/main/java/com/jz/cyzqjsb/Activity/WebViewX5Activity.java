@@ -177,7 +177,7 @@ public class WebViewX5Activity extends BaseWebViewActivity {
         // replaces the TextView found in onCreate.
         textView_permission = findViewById(R.id.tv_permission_describe_message);
         textView_permission.setText(describe);
-        mTipContainer = (FrameLayout) findViewById(R.id.tv_permission_describe_message_frameLayout);
+        mTipContainer = findViewById(R.id.tv_permission_describe_message_frameLayout);
         // Keeps the window visible over the lock screen and turns the screen on while the tip
         // shows.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
