@@ -126,19 +126,6 @@ public class BaseWebViewActivity extends BaseActivity implements MyInterface {
             public void onReceivedTitle(WebView view, String title) {
                 System.out.println("标题在这里");
             }
-
-
-            /**
-             * 进度改变是回调
-             */
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                if (newProgress < 100) {
-                    String progress = newProgress + "%";
-                } else if (newProgress == 100) {
-                    String progress = newProgress + "%";
-                }
-            }
         });
 
         mWebView.setWebViewClient(new WebViewClient(){

@@ -24,8 +24,6 @@ import com.jz.cyzqjsb.databinding.ActivityWebViewX5Binding;
 import com.jz.libs.utils.Ads;
 import com.jz.libs.utils.App;
 
-import java.util.Objects;
-
 public class WebViewX5BackActivity extends BaseActivity {
     private static final String ARG_PARAM_URL = "url";
     private String urlMinGames = "file:///android_asset/apps/mingames/mingames.html";
@@ -81,15 +79,6 @@ public class WebViewX5BackActivity extends BaseActivity {
                 //如果网页需要设置标题，则在此处设置
                 System.out.println("标题在这里");
             }
-
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                if (newProgress < 100) {
-                    String progress = newProgress + "%";
-                } else if (newProgress == 100) {
-                    String progress = newProgress + "%";
-                }
-            }
         });
 
         //在WebView里面实现链接跳转，使得App内部可以跳转，不调用系统浏览器
@@ -105,7 +94,6 @@ public class WebViewX5BackActivity extends BaseActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 System.out.println("开始加载了");
                 App.v("webView加载地址:"+url);
-                Objects.equals(urlMinGames, url);
             }
 
             @Override
