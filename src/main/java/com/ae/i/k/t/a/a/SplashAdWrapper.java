@@ -109,9 +109,9 @@ public class SplashAdWrapper extends AdWrapper<CSJSplashAd> implements CSJSplash
         }
 
         @Override
-        public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+        public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
             if (null != listener)
-                listener.onSplashAdClose(csjSplashAd, i);
+                listener.onSplashAdClose(csjSplashAd, closeType);
         }
 
         @Override
